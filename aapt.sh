@@ -1,0 +1,10 @@
+# Unpacks the support AARs into target/ and makes R.java and the resource apk with aapt.
+set -e
+cd target
+for a in aar/*.aar; do
+unzip -qo $a -d ${a%.aar}
+unzip -qo ${a%.aar}/classes.jar -d classes
+done
+mkdir -p r
+s=aar/com.android.support
+aapt package -f -m --auto-add-overlay -M ../src/main/AndroidManifest.xml -S ../src/main/res -S $s.appcompat-v7-28.0.0/res -S $s.support-compat-28.0.0/res --extra-packages android.support.v7.appcompat:android.support.compat -I /usr/share/android-framework-res/framework-res.apk -J r -F app.apk
